@@ -1,0 +1,15 @@
+package com.albenor.tntland;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class waterpickaxe extends ItemPickaxe
+{
+
+    /**
+     * Protected, so only classes in this package or subclasses can create it.
+     */
+    protected waterpickaxe(Item.ToolMaterial water) {
+        super(water);
+    }
+}
