@@ -319,7 +319,7 @@ public class tntland
         waterstaf = new waterstaf().func_77655_b("waterstaf").func_77637_a(tntland.watertab).func_111206_d("tntland:waterstaf");
         GameRegistry.registerItem(waterstaf, "waterstaf");
 
-        waterpickaxe = new waterpickaxe(fire).func_77655_b("waterpickaxe").func_77637_a(tntland.watertab).func_111206_d("tntland:waterpickaxe");
+        waterpickaxe = new waterpickaxe(water).func_77655_b("waterpickaxe").func_77637_a(tntland.watertab).func_111206_d("tntland:waterpickaxe");
         GameRegistry.registerItem(waterpickaxe, "waterpickaxe");
 
         waterore = new Item().func_77655_b("waterore").func_77637_a(tntland.watertab).func_111206_d("tntland:waterore");

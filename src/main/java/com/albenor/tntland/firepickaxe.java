@@ -1,0 +1,16 @@
+package com.albenor.tntland;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class firepickaxe extends ItemPickaxe
+{
+
+    /**
+     * Protected, so only classes in this package or subclasses can create it.
+     */
+    protected firepickaxe(Item.ToolMaterial fire) {
+        super(fire);
+    }
+}
+

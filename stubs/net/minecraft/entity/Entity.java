@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+public abstract class Entity
+{
+    public World field_70170_p;
+
+    public Entity(World world)
+    {
+        this.field_70170_p = world;
+    }
+}

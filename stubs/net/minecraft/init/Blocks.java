@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.init;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+
+public class Blocks
+{
+    public static final Block field_150348_b = new Block(Material.field_151576_e).func_149663_c("stone");
+    public static final Block field_150325_L = new Block(Material.field_151580_n).func_149663_c("cloth");
+}

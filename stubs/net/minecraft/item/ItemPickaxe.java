@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool
+{
+    protected ItemPickaxe(Item.ToolMaterial material)
+    {
+        super(material);
+    }
+}

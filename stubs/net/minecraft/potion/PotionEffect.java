@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.7.10.
+package net.minecraft.potion;
+
+public class PotionEffect
+{
+    private final int field_76462_a;
+    private final int field_76461_c;
+
+    public PotionEffect(int id, int duration, int amplifier)
+    {
+        this.field_76462_a = id;
+        this.field_76461_c = amplifier;
+    }
+
+    public int func_76456_a()
+    {
+        return this.field_76462_a;
+    }
+
+    public int func_76458_c()
+    {
+        return this.field_76461_c;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(name);
+    }
+
+    public static ItemArmor.ArmorMaterial addArmorMaterial(String name, int durability, int[] reductionAmounts, int enchantability)
+    {
+        return new ItemArmor.ArmorMaterial();
+    }
+}
