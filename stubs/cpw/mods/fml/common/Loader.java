@@ -5,7 +5,7 @@ package cpw.mods.fml.common;
 import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -62,7 +62,7 @@ public class Loader
         out.println("smelting:");
         GameRegistry.smeltingList.forEach((input, output) -> out.println("  " + input + " -> " + output + ", " + GameRegistry.experienceList.get(input) + " xp"));
         World chunk = generateStoneChunk();
-        Map<Block, Integer> ores = new HashMap<>();
+        Map<Block, Integer> ores = new LinkedHashMap<>();
         for (int i = 0; i < 16 * 64 * 16; i++)
         {
             ores.merge(chunk.func_147439_a(i % 16, i / 256, i / 16 % 16), 1, Integer::sum);
