@@ -5,10 +5,7 @@ import net.minecraft.world.World;
 
 public abstract class Entity
 {
-    public World field_70170_p;
-
     public Entity(World world)
     {
-        this.field_70170_p = world;
     }
 }
