@@ -422,8 +422,8 @@ public class tntland
 
     private void registerEntityEgg6(Class<? extends Entity> entity, int primaryColor4, int secondaryColor4)
     {
-        EntityList.field_75623_d.put(13, entity);
-        EntityList.field_75627_a.put(13, new EntityList.EntityEggInfo(13, primaryColor4, secondaryColor4));
+        EntityList.field_75623_d.put(1313, entity);
+        EntityList.field_75627_a.put(1313, new EntityList.EntityEggInfo(1313, primaryColor4, secondaryColor4));
     }
 
     private int getUniqueEntityId6()
@@ -435,8 +435,8 @@ public class tntland
 
     private void registerEntityEgg7(Class<? extends Entity> entity, int primaryColor4, int secondaryColor4)
     {
-        EntityList.field_75623_d.put(101500, entity);
-        EntityList.field_75627_a.put(101500, new EntityList.EntityEggInfo(101500, primaryColor4, secondaryColor4));
+        EntityList.field_75623_d.put(10150, entity);
+        EntityList.field_75627_a.put(10150, new EntityList.EntityEggInfo(10150, primaryColor4, secondaryColor4));
     }
 
     private int getUniqueEntityId7()
@@ -448,8 +448,8 @@ public class tntland
 
     private void registerEntityEgg8(Class<? extends Entity> entity, int primaryColor4, int secondaryColor4)
     {
-        EntityList.field_75623_d.put(101550, entity);
-        EntityList.field_75627_a.put(101550, new EntityList.EntityEggInfo(101550, primaryColor4, secondaryColor4));
+        EntityList.field_75623_d.put(10155, entity);
+        EntityList.field_75627_a.put(10155, new EntityList.EntityEggInfo(10155, primaryColor4, secondaryColor4));
     }
 
     private int getUniqueEntityId8()

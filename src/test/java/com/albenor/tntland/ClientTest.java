@@ -116,6 +116,7 @@ public class ClientTest
         for (Integer id : EntityList.field_75627_a.keySet())
         {
             assertSame(EntityList.field_75623_d.get(id), EntityList.func_75616_a(id, new World()).getClass());
+            assertTrue(id <= Short.MAX_VALUE);
         }
     }
 
