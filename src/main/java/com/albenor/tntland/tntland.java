@@ -335,8 +335,8 @@ public class tntland
     private void registerEntityEgg(Class<? extends Entity> entity, int primaryColor, int secondaryColor)
     {
         int id = getUniqueEntityId();
-        EntityList.field_75623_d.put(Integer.valueOf(id), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(id), new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
+        EntityList.field_75623_d.put(id, entity);
+        EntityList.field_75627_a.put(id, new EntityList.EntityEggInfo(id, primaryColor, secondaryColor));
     }
 
     /**
@@ -357,8 +357,8 @@ public class tntland
      */
     private void registerEntityEgg1(Class<? extends Entity> entity, int primaryColor1, int secondaryColor1)
     {
-        EntityList.field_75623_d.put(Integer.valueOf(4545), entity);
-        EntityList.field_75627_a.put(Integer.valueOf(4545), new EntityList.EntityEggInfo(4545, primaryColor1, secondaryColor1));
+        EntityList.field_75623_d.put(4545, entity);
+        EntityList.field_75627_a.put(4545, new EntityList.EntityEggInfo(4545, primaryColor1, secondaryColor1));
     }
 
     private int getUniqueEntityId1()
@@ -370,7 +370,7 @@ public class tntland
 
     private void registerEntityEgg2(Class<? extends Entity> entity, int primaryColor2, int secondaryColor2)
     {
-        EntityList.field_75623_d.put(Integer.valueOf(6767), entity);
+        EntityList.field_75623_d.put(6767, entity);
         EntityList.field_75627_a.put(6767, new EntityList.EntityEggInfo(6767, primaryColor2, secondaryColor2));
     }
 
@@ -488,47 +488,47 @@ public class tntland
 
         // This turns the storage block back into nine ore, the reverse of the 3x3 block recipes
         // below.
-        GameRegistry.addShapelessRecipe(new ItemStack(waterore, 9), new Object[] { new ItemStack(waterblock, 9)});
-        GameRegistry.addShapelessRecipe(new ItemStack(fireore, 9), new Object[] { new ItemStack(fireblock, 9)});
-        GameRegistry.addShapelessRecipe(new ItemStack(darkore, 9), new Object[] { new ItemStack(darkblock, 9)});
+        GameRegistry.addShapelessRecipe(new ItemStack(waterore, 9), new ItemStack(waterblock, 9));
+        GameRegistry.addShapelessRecipe(new ItemStack(fireore, 9), new ItemStack(fireblock, 9));
+        GameRegistry.addShapelessRecipe(new ItemStack(darkore, 9), new ItemStack(darkblock, 9));
         // Nine ore give nine souls, so one ore becomes one soul.
-        GameRegistry.addShapelessRecipe(new ItemStack(watersoul, 9), new Object[] { new ItemStack(waterore, 9)});
-        GameRegistry.addShapelessRecipe(new ItemStack(firesoul, 9), new Object[] { new ItemStack(fireore, 9)});
-        GameRegistry.addShapelessRecipe(new ItemStack(darksoul, 9), new Object[] { new ItemStack(darkore, 9)});
+        GameRegistry.addShapelessRecipe(new ItemStack(watersoul, 9), new ItemStack(waterore, 9));
+        GameRegistry.addShapelessRecipe(new ItemStack(firesoul, 9), new ItemStack(fireore, 9));
+        GameRegistry.addShapelessRecipe(new ItemStack(darksoul, 9), new ItemStack(darkore, 9));
 
         // Shaped patterns list three rows, then pairs of a character and the ingredient it stands
         // for; spaces are empty slots.
         GameRegistry.addShapedRecipe(new ItemStack(firesword),
-                new Object[]{" X ", " X ", " C ", Character.valueOf('X'), fireore, Character.valueOf('C'), Items.field_151055_y});
+                " X ", " X ", " C ", 'X', fireore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(watersword),
-                new Object[]{" X ", " X ", " C ", Character.valueOf('X'), waterore, Character.valueOf('C'), Items.field_151055_y});
+                " X ", " X ", " C ", 'X', waterore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(darksword),
-                new Object[]{" X ", " X ", " C ", Character.valueOf('X'), darkore, Character.valueOf('C'), Items.field_151055_y});
+                " X ", " X ", " C ", 'X', darkore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(fireblock),
-                new Object[]{"XXX", "XXX", "XXX", Character.valueOf('X'), fireore});
+                "XXX", "XXX", "XXX", 'X', fireore);
         GameRegistry.addShapedRecipe(new ItemStack(waterblock),
-                new Object[]{"XXX", "XXX", "XXX", Character.valueOf('X'), waterore});
+                "XXX", "XXX", "XXX", 'X', waterore);
         GameRegistry.addShapedRecipe(new ItemStack(darkblock),
-                new Object[]{"XXX", "XXX", "XXX", Character.valueOf('X'), darkore});
+                "XXX", "XXX", "XXX", 'X', darkore);
         // Staves place their ingredients on a diagonal, with the ore in the top-right corner.
         GameRegistry.addShapedRecipe(new ItemStack(firestaf),
-                new Object[]{"  X", " C ", "Z  ", Character.valueOf('X'), fireore, Character.valueOf('C'), Items.field_151072_bj, Character.valueOf('Z'), Items.field_151045_i});
+                "  X", " C ", "Z  ", 'X', fireore, 'C', Items.field_151072_bj, 'Z', Items.field_151045_i);
         GameRegistry.addShapedRecipe(new ItemStack(waterstaf),
-                new Object[]{"  X", " C ", "Z  ", Character.valueOf('X'), waterore, Character.valueOf('C'), Items.field_151072_bj, Character.valueOf('Z'), Items.field_151045_i});
+                "  X", " C ", "Z  ", 'X', waterore, 'C', Items.field_151072_bj, 'Z', Items.field_151045_i);
         GameRegistry.addShapedRecipe(new ItemStack(darkstaf),
-                new Object[]{"  X", " C ", "Z  ", Character.valueOf('X'), darkore, Character.valueOf('C'), Items.field_151072_bj, Character.valueOf('Z'), Items.field_151045_i});
+                "  X", " C ", "Z  ", 'X', darkore, 'C', Items.field_151072_bj, 'Z', Items.field_151045_i);
         GameRegistry.addShapedRecipe(new ItemStack(firepickaxe),
-                new Object[]{"XXX", " C ", " C ", Character.valueOf('X'), fireore, Character.valueOf('C'), Items.field_151055_y});
+                "XXX", " C ", " C ", 'X', fireore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(waterpickaxe),
-                new Object[]{"XXX", " C ", " C ", Character.valueOf('X'), waterore, Character.valueOf('C'), Items.field_151055_y});
+                "XXX", " C ", " C ", 'X', waterore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(darkpickaxe),
-                new Object[]{"XXX", " C ", " C ", Character.valueOf('X'), darkore, Character.valueOf('C'), Items.field_151055_y});
+                "XXX", " C ", " C ", 'X', darkore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(fireaxe),
-                new Object[]{"XX ", "XC ", " C ", Character.valueOf('X'), fireore, Character.valueOf('C'), Items.field_151055_y});
+                "XX ", "XC ", " C ", 'X', fireore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(wateraxe),
-                new Object[]{"XX ", "XC ", " C ", Character.valueOf('X'), waterore, Character.valueOf('C'), Items.field_151055_y});
+                "XX ", "XC ", " C ", 'X', waterore, 'C', Items.field_151055_y);
         GameRegistry.addShapedRecipe(new ItemStack(darkaxe),
-                new Object[]{"XX ", "XC ", " C ", Character.valueOf('X'), darkore, Character.valueOf('C'), Items.field_151055_y});
+                "XX ", "XC ", " C ", 'X', darkore, 'C', Items.field_151055_y);
 
 
     }
