@@ -179,7 +179,7 @@ public class tntland
 
         EntityRegistry.addSpawn(Entityfirewolf.class, 15, 3, 7, EnumCreatureType.creature, BiomeGenBase.field_76778_j);
 
-        // The returned id is not kept, so this call has no use in the code shown.
+        // The returned id is not kept, so this call has no use.
         EntityRegistry.findGlobalUniqueEntityId();
         registerEntityEgg(Entityfirewolf.class, 16711680, 16761856);
 
