@@ -13,4 +13,3 @@ public class darkpickaxe extends ItemPickaxe
         super(dark);
     }
 }
-

@@ -13,4 +13,3 @@ public class firepickaxe extends ItemPickaxe
         super(fire);
     }
 }
-
